@@ -1,5 +1,7 @@
 package com.ibm.lcu.text;
 
+import com.ibm.icu.text.DateFormatSymbols;
+
 import java.util.Locale;
 import java.util.Set;
 

@@ -1,6 +1,8 @@
 package com.ibm.lcu.util;
 
 import com.ibm.icu.impl.TimeZoneAdapter;
+import com.ibm.icu.util.AnnualTimeZoneRule;
+import com.ibm.icu.util.BasicTimeZone;
 import com.ibm.icu.util.GregorianCalendar;
 import com.ibm.icu.util.SimpleTimeZone;
 import com.ibm.icu.util.TimeZone;
@@ -63,7 +65,7 @@ public class ExtendedTimeZone extends TimeZone implements Serializable
             // Only a JDK SimpleTimeZone carries daylight rules that can be copied whole.
             stz = (java.util.SimpleTimeZone) tz;
 
-            _zone = new com.ibm.icu.util.SimpleTimeZone(stz);
+            _zone = TimeZoneHelper.toSimpleTimeZone(stz);
         }
         catch (ClassCastException cce)
         {
@@ -312,10 +314,9 @@ public class ExtendedTimeZone extends TimeZone implements Serializable
         return _endDst;
     }
 
-    //parses the start or end DstRule from the toString() of the ICU TimeZone
+    //reads the start or end DstRule from the annual rules of the ICU TimeZone
     //if start is true, return start rule, else return end rule
     //return start/end time of the requested DstRule, or 0 if no DstRule exists
-    private static String comma = ",";
     private long getParsedRule(TimeZone zone, boolean start)
     {
         // The rule fields are left untouched, so getDstStart() and getDstEnd() return null for
@@ -325,84 +326,26 @@ public class ExtendedTimeZone extends TimeZone implements Serializable
             return 0l;
         }
 
-        String zoneText = zone.toString();
+        AnnualTimeZoneRule rule = TimeZoneHelper.getAnnualRule(((BasicTimeZone)zone).getTimeZoneRules(), start);
+        int[] fields = TimeZoneHelper.getRuleFields(rule.getRule());
 
-        // Relies on the zone's toString() layout. Each search starts after the previous value, so
-        // the labels must appear in this order and each value must end at a comma.
-        int ix1 = zoneText.indexOf(",startYear=")+",startYear=".length();
-        int ix2 = zoneText.indexOf(comma, ix1);
-        int year =  Integer.parseInt(zoneText.substring(ix1, ix2));
+        int year = rule.getStartYear();
+        int month = fields[0];
+        int mode = fields[1];
+        int day = fields[2];
+        int dayOfWeek = fields[3];
+        int time = fields[4];
+        int tmode = fields[5];
 
-        int mode;
-        int month;
-        int day;
-        int dayOfWeek;
-        int time;
-        int tmode;
-
-        if (start) //parse the start daylight saving time rule details
+        if (start)
         {
-            ix1 =  zoneText.indexOf(",startMode=", ix2)+",startMode=".length();
-            ix2 = zoneText.indexOf(comma, ix1);
-            mode =  Integer.parseInt(zoneText.substring(ix1, ix2));
-
-            ix1 =  zoneText.indexOf(",startMonth=", ix2)+",startMonth=".length();
-            ix2 = zoneText.indexOf(comma, ix1);
-            month =  Integer.parseInt(zoneText.substring(ix1, ix2));
-
-            ix1 =  zoneText.indexOf(",startDay=", ix2)+",startDay=".length();
-            ix2 = zoneText.indexOf(comma, ix1);
-            day =  Integer.parseInt(zoneText.substring(ix1, ix2));
-
-            ix1 =  zoneText.indexOf(",startDayOfWeek=", ix2)+",startDayOfWeek=".length();
-            ix2 = zoneText.indexOf(comma, ix1);
-            dayOfWeek =  Integer.parseInt(zoneText.substring(ix1, ix2));
-
-            ix1 =  zoneText.indexOf(",startTime=", ix2)+",startTime=".length();
-            ix2 = zoneText.indexOf(comma, ix1);
-            time =  Integer.parseInt(zoneText.substring(ix1, ix2));
-
-            ix1 =  zoneText.indexOf(",startTimeMode=", ix2)+",startTimeMode=".length();
-            ix2 = zoneText.indexOf(comma, ix1);
-            tmode =  Integer.parseInt(zoneText.substring(ix1, ix2));
-
             _startDst = new DstRule(year, mode, month, day, dayOfWeek, time, tmode);
         }
-
-        else //parse the end daylight saving time rule details
+        else
         {
-            // The end fields are searched from just after startYear, so they must follow it in the
-            // text.
-            ix1 =  zoneText.indexOf(",endMode=", ix2)+",endMode=".length();
-            ix2 = zoneText.indexOf(comma, ix1);
-            mode =  Integer.parseInt(zoneText.substring(ix1, ix2));
-
-            ix1 =  zoneText.indexOf(",endMonth=", ix2)+",endMonth=".length();
-            ix2 = zoneText.indexOf(comma, ix1);
-            month =  Integer.parseInt(zoneText.substring(ix1, ix2));
-
-            ix1 =  zoneText.indexOf(",endDay=", ix2)+",endDay=".length();
-            ix2 = zoneText.indexOf(comma, ix1);
-            day =  Integer.parseInt(zoneText.substring(ix1, ix2));
-
-            ix1 =  zoneText.indexOf(",endDayOfWeek=", ix2)+",endDayOfWeek=".length();
-            ix2 = zoneText.indexOf(comma, ix1);
-            dayOfWeek =  Integer.parseInt(zoneText.substring(ix1, ix2));
-
-            ix1 =  zoneText.indexOf(",endTime=", ix2)+",endTime=".length();
-            ix2 = zoneText.indexOf(comma, ix1);
-            time =  Integer.parseInt(zoneText.substring(ix1, ix2));
-
-            ix1 =  zoneText.indexOf(",endTimeMode=", ix2)+",endTimeMode=".length();
-            // endTimeMode is the last field, so its value ends at the closing bracket instead of a
-            // comma.
-            ix2 = zoneText.indexOf("]", ix1);
-            tmode =  Integer.parseInt(zoneText.substring(ix1, ix2));
-
             _endDst =  new DstRule(year, mode, month, day, dayOfWeek, time, tmode);
         }
 
-        // Both branches use startYear, so the end rule is also stamped with the start year.
         return getLongValue(year, month, day, time);
     }
 

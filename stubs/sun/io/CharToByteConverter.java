@@ -1,0 +1,71 @@
+/*
+ * Stand-in for the JDK-internal sun.io.CharToByteConverter, which was removed after Java 7 and
+ * cannot be had. It holds only the members EncoderOutputStreamWriter calls and hands the work on
+ * to java.nio.charset.
+ */
+package sun.io;
+
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.io.UnsupportedEncodingException;
+import java.nio.ByteBuffer;
+import java.nio.CharBuffer;
+import java.nio.charset.Charset;
+import java.nio.charset.CharsetEncoder;
+import java.nio.charset.CodingErrorAction;
+
+public class CharToByteConverter
+{
+    private final Charset charset;
+    private final CharsetEncoder encoder;
+
+    private CharToByteConverter(Charset charset)
+    {
+        this.charset = charset;
+        // unmappable chars come out as '?', the fallback the writer looks for
+        encoder = charset.newEncoder()
+            .onMalformedInput(CodingErrorAction.REPLACE)
+            .onUnmappableCharacter(CodingErrorAction.REPLACE)
+            .replaceWith(new byte[] {'?'});
+    }
+
+    public static CharToByteConverter getConverter(String encoding) throws UnsupportedEncodingException
+    {
+        try {
+            return new CharToByteConverter(Charset.forName(encoding));
+        } catch (IllegalArgumentException e) {
+            throw new UnsupportedEncodingException(encoding);
+        }
+    }
+
+    public static CharToByteConverter getDefault()
+    {
+        return new CharToByteConverter(Charset.defaultCharset());
+    }
+
+    public int getMaxBytesPerChar()
+    {
+        return (int)Math.ceil(encoder.maxBytesPerChar());
+    }
+
+    /** The historical name, e.g. "ISO2022JP" for ISO-2022-JP. */
+    public String getCharacterEncoding()
+    {
+        return new OutputStreamWriter(OutputStream.nullOutputStream(), charset).getEncoding();
+    }
+
+    /**
+     * Encodes input[inStart..inEnd) into output from outStart, starting from the encoder's
+     * initial state and flushing it, so a stateful encoding gives its escape sequences each time.
+     * Returns the number of bytes written.
+     */
+    public int convert(char[] input, int inStart, int inEnd, byte[] output, int outStart, int outEnd)
+    {
+        ByteBuffer out = ByteBuffer.wrap(output, outStart, outEnd - outStart);
+
+        encoder.reset();
+        encoder.encode(CharBuffer.wrap(input, inStart, inEnd - inStart), out, true);
+        encoder.flush(out);
+        return out.position() - outStart;
+    }
+}
