@@ -240,7 +240,7 @@ public class DstRule implements Serializable
 					startday = 1;
 				
 				// get calendar day for the start day
-				cal = new GregorianCalendar(_year, _month, startday);
+				cal = new GregorianCalendar(getYear(), _month, startday);
 				
 				// find the next occurrence of the desired day
 				// from the start day
@@ -262,7 +262,7 @@ public class DstRule implements Serializable
 					startday = 1;
 				
 				// get calendar day for the start day
-				cal = new GregorianCalendar(_year, _month, startday);
+				cal = new GregorianCalendar(getYear(), _month, startday);
 				
 				// find the previous occurrence of the desired day
 				// from the start day
@@ -276,7 +276,7 @@ public class DstRule implements Serializable
 			// a calendar with day of week and
 			// scan up (or down) for the appropriate day
 			
-			cal = new GregorianCalendar(_year, _month, day);
+			cal = new GregorianCalendar(getYear(), _month, day);
 			
 			// NEXT_DOW searches forward from the given date; any other mode, PREV_DOW included,
 			// searches backward.
@@ -340,7 +340,7 @@ public class DstRule implements Serializable
 		
 		GregorianCalendar cal = new GregorianCalendar();
 		
-		if(cal.isLeapYear(_year))
+		if(cal.isLeapYear(getYear()))
 			return _sMonthLength[_month] + 1;
 		
 		return _sMonthLength[_month];
