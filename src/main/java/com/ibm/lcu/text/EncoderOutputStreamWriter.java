@@ -116,6 +116,14 @@ public class EncoderOutputStreamWriter extends OutputStreamWriter{
 	    throw new IOException("Stream closed");
     }
 
+    public void write(int c) throws IOException {
+        write(new char[] {(char)c}, 0, 1);
+    }
+
+    public void write(String str, int off, int len) throws IOException {
+        write(str.toCharArray(), off, len);
+    }
+
     // NEED TO CHECK PERFORMANCE
     public void write(char cbuf[], int off, int len) throws IOException {
 	// All conversion state, including _escflag, is shared across calls, so the whole write runs
@@ -145,7 +153,9 @@ public class EncoderOutputStreamWriter extends OutputStreamWriter{
 	    String encname = ctb.getCharacterEncoding();
         
         //make a bytearry for outpt BECUSE iso2022jp has Esc seq.
-        byte[] resultBytes = new byte[(len * (patternLen+6))];
+        //a reference is the pattern with up to 9 bytes (UTF8 form) for its 2-char format,
+        //between two 3-byte esc seqs
+        byte[] resultBytes = new byte[(len * (patternLen+13))];
 	    
         byte[] resByteArray = new byte[maxbytes];
 	
