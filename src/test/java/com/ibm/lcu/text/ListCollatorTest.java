@@ -1,0 +1,41 @@
+package com.ibm.lcu.text;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import org.junit.Test;
+
+public class ListCollatorTest
+{
+    @Test
+    public void sortsByTheLocalesRules()
+    {
+        List words = Arrays.asList("\u00f6", "z", "a");
+
+        assertEquals(Arrays.asList("a", "\u00f6", "z"), new ListCollator(Locale.GERMAN).sortList(new ArrayList(words)));
+        assertEquals(Arrays.asList("a", "z", "\u00f6"), new ListCollator("sv").sortList(new ArrayList(words)));
+    }
+
+    @Test
+    public void sortsByANamedMethod()
+    {
+        Locale us = Locale.US, ca = Locale.CANADA_FRENCH, at = new Locale("de", "AT");
+        List locales = new ArrayList(Arrays.asList(us, ca, at));
+
+        assertEquals(Arrays.asList(at, ca, us), new ListCollator(Locale.ENGLISH).sortList(locales, "getCountry"));
+    }
+
+    @Test
+    public void addedRulesChangeTheOrder()
+    {
+        ListCollator collator = new ListCollator(Locale.ENGLISH);
+
+        assertTrue(collator.compare("a", "b") < 0);
+        collator.addToRules("&z < a");
+        assertTrue(collator.compare("a", "b") > 0);
+    }
+}
