@@ -161,14 +161,20 @@ public class ExtDateFormatPatterns {
             
     public String setNewYearFormat(int yFormat){
         String newPattern;
-        String newYearFormat = getPatternString(10 + yFormat);    
+        String newYearFormat = "yyyy"; //Default to Long
+        if(yFormat<2){
+            newYearFormat = getPatternString(10 + yFormat);
+        }
         newPattern = getNewPattern('y', newYearFormat);
         return newPattern;
     }// end of set Year format             
 
     public String setNewDayFormat(int dFormat){
         String newPattern;
-        String newDayFormat = getPatternString(14 + dFormat);
+        String newDayFormat = "d"; //Default to Long
+        if(dFormat<2){
+            newDayFormat = getPatternString(14 + dFormat);
+        }
         newPattern = getNewPattern('d', newDayFormat);
 		return newPattern;
     }// end of method

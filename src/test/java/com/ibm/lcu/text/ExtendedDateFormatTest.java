@@ -1,6 +1,7 @@
 package com.ibm.lcu.text;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.ibm.icu.util.GregorianCalendar;
 import java.util.Date;
@@ -29,6 +30,21 @@ public class ExtendedDateFormatTest
         assertEquals("J 28, 2006", format.format(date));
         format.addTimeField(ExtendedDateFormat.LCULONG);
         assertEquals("July 28, 2006 2:05:00 PM", format.format(date));
+    }
+
+    @Test
+    public void longYearAndDayKeepTheirFields()
+    {
+        Date sep26 = new GregorianCalendar(2002, 8, 26).getTime();
+        ExtendedDateFormat format = new ExtendedDateFormat(Locale.US, ExtendedDateFormat.YMDW);
+
+        format.setYearFormat(ExtendedDateFormat.LCULONG);
+        assertEquals("Thursday, September 26, 2002", format.format(sep26));
+        format.setDayFormat(ExtendedDateFormat.LCULONG);
+        assertEquals("Thursday, September 26, 2002", format.format(sep26));
+        format = new ExtendedDateFormat(new Locale("pl", "PL"), ExtendedDateFormat.YMD);
+        format.setYearFormat(ExtendedDateFormat.LCULONG);
+        assertTrue(format.format(sep26).endsWith("2002"));
     }
 
     @Test(expected = IllegalArgumentException.class)
