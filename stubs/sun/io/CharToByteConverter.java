@@ -16,6 +16,9 @@ import java.nio.charset.CodingErrorAction;
 
 public class CharToByteConverter
 {
+    private static final byte SO = 0x0E;
+    private static final byte SI = 0x0F;
+
     private final Charset charset;
     private final CharsetEncoder encoder;
 
@@ -57,6 +60,8 @@ public class CharToByteConverter
     /**
      * Encodes input[inStart..inEnd) into output from outStart, starting from the encoder's
      * initial state and flushing it, so a stateful encoding gives its escape sequences each time.
+     * Each convert also ends in the initial state: Java's ISO-2022 encoders leave a double-byte
+     * char shifted out (SO) even on flush, so SI is added after shifted-out output.
      * Returns the number of bytes written.
      */
     public int convert(char[] input, int inStart, int inEnd, byte[] output, int outStart, int outEnd)
@@ -66,6 +71,13 @@ public class CharToByteConverter
         encoder.reset();
         encoder.encode(CharBuffer.wrap(input, inStart, inEnd - inStart), out, true);
         encoder.flush(out);
+        int shift = out.position() - 1;
+        while (shift >= outStart && output[shift] != SO && output[shift] != SI) {
+            --shift;
+        }
+        if (charset.name().contains("2022") && shift >= outStart && output[shift] == SO) {
+            out.put(SI);
+        }
         return out.position() - outStart;
     }
 }

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.UnsupportedEncodingException;
+import java.io.Writer;
 import java.text.ParseException;
 
 import sun.io.CharToByteConverter;
@@ -124,6 +125,11 @@ public class EncoderOutputStreamWriter extends OutputStreamWriter{
         write(str.toCharArray(), off, len);
     }
 
+    public Writer append(CharSequence csq) throws IOException {
+        write(String.valueOf(csq));
+        return this;
+    }
+
     // NEED TO CHECK PERFORMANCE
     public void write(char cbuf[], int off, int len) throws IOException {
 	// All conversion state, including _escflag, is shared across calls, so the whole write runs
@@ -182,14 +188,8 @@ public class EncoderOutputStreamWriter extends OutputStreamWriter{
 			ctb.convert(cbuf, ci, ci+1, resByteArray, 0, maxbytes);
 			            
 			// A first byte equal to '?' is taken as the converter's fallback for an unmappable
-			// char. A real '?' in the input is passed through unchanged.
-			if(resByteArray[0] == STD_FALLBACK){   
-			    //if cbuf[ci] is actually that character then let it go
-			    if(cbuf[ci] == STD_FALLBACK){
-					resultBytes[j++] = resByteArray[0]; 
-					continue;
-				}
-					 
+			// char. A real '?' in the input takes the path of every other converted char.
+			if(resByteArray[0] == STD_FALLBACK && cbuf[ci] != STD_FALLBACK){   
 			    // Only the exact value 1 turns on the exception.
 			    if(_flagExceptionOnFailure==1){
 			        throw new CharConversionException("Unmappable character" + cbuf[ci] + "to" + ctb.getCharacterEncoding());
@@ -248,18 +248,18 @@ public class EncoderOutputStreamWriter extends OutputStreamWriter{
 								    }
 								    break;
 							   
-							    case UTF32LE:
+							    case UTF32BE:
 							        resultBytes[j++] = 0x0;
                                     resultBytes[j++] = 0x0;
                                     resultBytes[j++] = (byte)(cbuf[ci] >>> 8);
 			                        resultBytes[j++] = (byte)(cbuf[ci] & 0xFF);                                
                                     break;
             
-                                case UTF32BE:
-                                 resultBytes[j++] = 0x0;
-                                 resultBytes[j++] =  0x0;
+                                case UTF32LE:
                                  resultBytes[j++] =  (byte)(cbuf[ci] & 0xFF);
                                  resultBytes[j++] = (byte)(cbuf[ci] >>> 8);
+                                 resultBytes[j++] = 0x0;
+                                 resultBytes[j++] =  0x0;
                                  break;
              
                                 default:

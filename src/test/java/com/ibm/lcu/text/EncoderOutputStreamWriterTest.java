@@ -58,4 +58,36 @@ public class EncoderOutputStreamWriterTest
             assertArrayEquals(write("x\u00e9\u65e5\u20ac", encodings[ix], "&#x%h;", "UTF16"), out.toByteArray());
         }
     }
+
+    @Test
+    public void appendConvertsLikeWrite() throws IOException
+    {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+
+        new EncoderOutputStreamWriter(out, "US-ASCII", "[%h]", "UTF16", 0).append("x\u00e9").append('\u20ac').append("-\u00e9-", 1, 2);
+        assertArrayEquals(write("x\u00e9\u20ac\u00e9", "US-ASCII", "[%h]", "UTF16"), out.toByteArray());
+    }
+
+    @Test
+    public void utf32FormsKeepTheirByteOrder() throws IOException
+    {
+        assertArrayEquals(new byte[] {'[', (byte)0xE9, 0, 0, 0, ']', '[', 0x2D, 0x4E, 0, 0, ']'},
+                          write("\u00e9\u4e2d", "US-ASCII", "[%h]", "UTF32LE"));
+        assertArrayEquals(new byte[] {'[', 0, 0, 0, (byte)0xE9, ']', '[', 0, 0, 0x4E, 0x2D, ']'},
+                          write("\u00e9\u4e2d", "US-ASCII", "[%h]", "UTF32BE"));
+    }
+
+    @Test
+    public void realQuestionMarkLeavesKanjiMode() throws IOException
+    {
+        assertEquals("\u4e2d?x[E9]?", new String(write("\u4e2d?x\u00e9?", "ISO-2022-JP", "[%h]", "UTF16"), "ISO-2022-JP"));
+        new EncoderOutputStreamWriter(new ByteArrayOutputStream(), "ISO-2022-JP", "[%h]", "UTF16", 1).write("\u4e2d?");
+    }
+
+    @Test
+    public void iso2022KrShiftsBackIn() throws IOException
+    {
+        assertEquals("\uac00b", new String(write("\uac00b", "ISO-2022-KR", "[%h]", "UTF16"), "ISO-2022-KR"));
+        assertEquals("a\uac00\uac01 b[E9]", new String(write("a\uac00\uac01 b\u00e9", "ISO-2022-KR", "[%h]", "UTF16"), "ISO-2022-KR"));
+    }
 }
