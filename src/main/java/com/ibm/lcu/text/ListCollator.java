@@ -127,6 +127,7 @@ public class ListCollator extends Object implements Comparator
     {
       // An out-of-range strength is ignored and the current strength is kept.
       _collator.setStrength(strength);
+      _strength = strength;
     }
     catch(IllegalArgumentException iae)
     {
@@ -162,9 +163,9 @@ public class ListCollator extends Object implements Comparator
    */
   public int compare(Object obj1, Object obj2)
   {
-    // The method is looked up on the first object's class only and reused for every later pair.
-    // While the lookup fails, _sortSet stays false and the lookup is retried on each call.
-    if(!_sortSet)
+    // The method is looked up again whenever the first object's class changes. While the lookup
+    // fails, _sortSet stays false and the lookup is retried on each call.
+    if(!_sortSet || obj1.getClass() != _class)
       determineClassAndMethod(obj1);
 
     if(_method == null)

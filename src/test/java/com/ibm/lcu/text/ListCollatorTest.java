@@ -3,6 +3,8 @@ package com.ibm.lcu.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.icu.text.Collator;
+import com.ibm.icu.text.RuleBasedCollator;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -37,5 +39,29 @@ public class ListCollatorTest
         assertTrue(collator.compare("a", "b") < 0);
         collator.addToRules("&z < a");
         assertTrue(collator.compare("a", "b") > 0);
+    }
+
+    @Test
+    public void strengthSurvivesNewRules() throws Exception
+    {
+        ListCollator collator = new ListCollator(Locale.ENGLISH);
+
+        collator.setStrength(Collator.TERTIARY);
+        collator.setStrength(99);
+        collator.addToRules("& b < a");
+        assertEquals(Collator.TERTIARY, collator.getCollator().getStrength());
+        collator.setRules(((RuleBasedCollator)collator.getCollator()).getRules());
+        assertEquals(Collator.TERTIARY, collator.getCollator().getStrength());
+        assertTrue(collator.compare("a", "\u00e1") != 0);
+    }
+
+    @Test
+    public void sortsAnotherClassAfterStrings()
+    {
+        ListCollator collator = new ListCollator(Locale.ENGLISH);
+        StringBuffer a = new StringBuffer("a"), b = new StringBuffer("b");
+
+        assertEquals(Arrays.asList("a", "b"), collator.sortList(new ArrayList(Arrays.asList("b", "a"))));
+        assertEquals(Arrays.asList(a, b), collator.sortList(new ArrayList(Arrays.asList(b, a))));
     }
 }
