@@ -3,6 +3,7 @@ package com.ibm.lcu.util;
 import static org.junit.Assert.assertEquals;
 
 import com.ibm.icu.text.DateFormat;
+import com.ibm.icu.text.SimpleDateFormat;
 import com.ibm.icu.util.Calendar;
 import com.ibm.icu.util.GregorianCalendar;
 import com.ibm.lcu.text.DateFormatFactory;
@@ -31,6 +32,18 @@ public class DateFormatsTest
         assertEquals("Sep 29 1:30\u202fPM", custom.format(SEP29));
         assertEquals(DateFormat.getDateInstance(DateFormat.MEDIUM, Locale.US).format(SEP29),
                      DateFormatFactory.getDateInstance(null, -1, DateFormat.MEDIUM, Locale.US).format(SEP29));
+    }
+
+    @Test
+    public void hebrewAndVietnamesePutTheTimeFirst()
+    {
+        Locale[] locales = {new Locale("iw", "IL"), new Locale("he", "IL"), new Locale("vi", "VN"), Locale.US};
+
+        for (int ix = 0; ix < locales.length; ++ix) {
+            String time = ((SimpleDateFormat)DateFormat.getTimeInstance(DateFormat.SHORT, locales[ix])).toPattern();
+            String pattern = ((SimpleDateFormat)DateFormatFactory.getDateTimeInstance(DateStyle.YMD, DateStyle.MEDIUM, DateStyle.BYDEFAULT, DateStyle.SHORT, locales[ix])).toPattern();
+            assertEquals(pattern, locales[ix] != Locale.US, pattern.startsWith(time));
+        }
     }
 
     @Test
