@@ -33,18 +33,21 @@ public class ExtendedTimeZone extends TimeZone implements Serializable
     }
 
     /**
-     * Prefers the zone TimeZoneHelper finds for tz and falls back to tz itself when the helper
-     * returns null.
+     * Keeps the zone TimeZoneHelper finds for tz, daylight rules included, and falls back to tz
+     * itself when the helper returns null.
      */
     public ExtendedTimeZone(final com.ibm.icu.util.TimeZone tz)
     {
         // use the zone found by TimeZoneHelper if possible,
         // else use the given tz
-        final com.ibm.icu.util.TimeZone itz = TimeZoneHelper.getTimeZone(tz);
+        final com.ibm.icu.util.SimpleTimeZone itz = TimeZoneHelper.getTimeZone(tz);
         if (itz == null)
             ETZConstructFromTZ(TimeZoneAdapter.wrap(tz));
         else
-            ETZConstructFromTZ(TimeZoneAdapter.wrap(itz));
+        {
+            _zone = itz;
+            _jdkname = _zone.getID();
+        }
     }
 
     public ExtendedTimeZone(final java.util.TimeZone tz)
