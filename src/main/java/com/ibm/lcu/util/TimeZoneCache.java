@@ -93,14 +93,12 @@ public class TimeZoneCache
         //and set the id of the SimpleTimeZone.
         //Then future lookups of the ICU id will return the JDK id when using the cached value.
         ExtendedTimeZone etz = new ExtendedTimeZone(TimeZoneHelper.getTimeZone(zone));
-        etz.setID(id);
+        etz.resetId(id);
         // This put replaces any entry already under id. Two threads that miss at the same time
         // both build a wrapper, and the last put wins.
         _zones.put(id, etz);
 
-        // The first lookup returns the zone found, while later lookups of the same id return the
-        // ExtendedTimeZone cached above.
-        return zone;
+        return etz;
     }
 
     /**
@@ -131,10 +129,10 @@ public class TimeZoneCache
         //Then future lookups of the ICU id will return the JDK id when using the cached value.
         ExtendedTimeZone etz = new ExtendedTimeZone(TimeZoneHelper.getTimeZone(zone));
         // The cache key is the time zone name, but the cached wrapper's ID is the mapped name.
-        etz.setID(info.getMappedName());
+        etz.resetId(info.getMappedName());
         _zones.put(info.getTimeZoneName(), etz);
 
-        return zone;
+        return etz;
     }
 
 

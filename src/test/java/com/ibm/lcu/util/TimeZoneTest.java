@@ -53,6 +53,35 @@ public class TimeZoneTest
     }
 
     @Test
+    public void icuZoneKeepsItsDaylightRules()
+    {
+        ExtendedTimeZone zone = new ExtendedTimeZone(com.ibm.icu.util.TimeZone.getTimeZone("America/New_York"));
+        assertNewYorkRules(zone);
+        assertEquals("America/New_York", zone.getID());
+
+        com.ibm.icu.util.TimeZone own = new com.ibm.icu.util.SimpleTimeZone(2 * HOUR, "Own/Zone", Calendar.APRIL, 1, 0, HOUR,
+                                                                            Calendar.SEPTEMBER, 1, 0, HOUR);
+        assertTrue(new ExtendedTimeZone(own).inDaylightTime(JULY));
+        ExtendedTimeZone tokyo = new ExtendedTimeZone(com.ibm.icu.util.TimeZone.getTimeZone("Asia/Tokyo"));
+        assertFalse(tokyo.useDaylightTime());
+        assertEquals(9 * HOUR, tokyo.getRawOffset());
+    }
+
+    @Test
+    public void cacheReturnsTheZoneItKeeps()
+    {
+        String label = "(GMT+09:00) Osaka, Sapporo, Tokyo";
+        ExtendedTimeZone zone = (ExtendedTimeZone)TimeZoneCache.getTimeZone(label, Locale.US);
+
+        assertSame(zone, TimeZoneCache.getTimeZone(label, Locale.US));
+        assertEquals(label, zone.getId());
+        assertEquals("Asia/Tokyo", zone.getID());
+        assertEquals(label, ((ExtendedTimeZone)TimeZoneFactory.getTimeZone(label, Locale.US)).getId());
+        TimeZoneInfo info = new TimeZoneInfo("Zone C", "Europe/Paris", HOUR);
+        assertSame(TimeZoneCache.getTimeZone(info, Locale.US), TimeZoneCache.getTimeZone(info, Locale.US));
+    }
+
+    @Test
     public void lastSundayAndNoDaylightRules()
     {
         ExtendedTimeZone berlin = (ExtendedTimeZone)TimeZoneFactory.getTimeZone("Europe/Berlin");
