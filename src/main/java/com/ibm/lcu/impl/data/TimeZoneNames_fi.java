@@ -38,7 +38,7 @@ public class TimeZoneNames_fi extends ListResourceBundle
     	new TimeZoneInfo("(GMT-04:00) Atlantin normaaliaika (Kanada)", "America/Halifax", -(4 * 60 * 60 * 1000)), 
     	new TimeZoneInfo("(GMT-04:00) Santiago", "America/Santiago", -(4 * 60 * 60 * 1000)), 
     	new TimeZoneInfo("(GMT-04:00) Caracas, La Paz", "America/La_Paz", -(4 * 60 * 60 * 1000)), 
-    	new TimeZoneInfo("(GMT-04:00) Newfoundland", "America/St_Johns", -(3 * 60 * 60 * 1000+ 30 * 60 * 1000)), 
+    	new TimeZoneInfo("(GMT-03:30) Newfoundland", "America/St_Johns", -(3 * 60 * 60 * 1000+ 30 * 60 * 1000)), 
     	new TimeZoneInfo("(GMT-03:00) Brasilia", "America/Sao_Paulo", -(3 * 60 * 60 * 1000)), 
     	new TimeZoneInfo("(GMT-03:00) Gr\u00F6nlanti", "America/Godthab", -(3 * 60 * 60 * 1000)), 
     	new TimeZoneInfo("(GMT-03:00) Buenos Aires, Georgetown", "America/Buenos_Aires", -(3 * 60 * 60 * 1000)), 

@@ -22,7 +22,7 @@ public class TimeZoneNames_he extends ListResourceBundle {
         new TimeZoneInfo("(GMT-10:00) \u05d4\u05d5\u05d5\u05d0\u05d9",//"(GMT-10:00) Hawaii",
                          "Pacific/Honolulu", -36000000),
 
-        new TimeZoneInfo("(GMT-10:00) \u05d0\u05dc\u05e1\u05e7\u05d4", //"(GMT-10:00) Alaska",
+        new TimeZoneInfo("(GMT-09:00) \u05d0\u05dc\u05e1\u05e7\u05d4", //"(GMT-09:00) Alaska",
                          "America/Anchorage", -32400000),
 
         new TimeZoneInfo("(GMT-08:00) \u05e9\u05e2\u05d5\u05df \u05d4\u05d7\u05d5\u05e3 \u05d4\u05de\u05e2\u05e8\u05d1\u05d9 (\u05d0\u05e8\u05d4''\u05d1 \u05d5\u05e7\u05e0\u05d3\u05d4); \u05d8\u05d9\u05d7\u05d5\u05d0\u05e0\u05d4", //"(GMT-08:00) Pacific Time (US&Canada); Tijuana"
@@ -43,7 +43,7 @@ public class TimeZoneNames_he extends ListResourceBundle {
         new TimeZoneInfo("(GMT-06:00) \u05de\u05e8\u05db\u05d6 \u05d0\u05de\u05e8\u05d9\u05e7\u05d4", //"(GMT-06:00) Central America",
                          "America/Guatemala", -21600000), 
 
-        new TimeZoneInfo("(GMT-10:00) \u05e1\u05e1\u05e7\u05e6'\u05d5\u05d5\u05d0\u05df", //"(GMT-10:00) Saskatchewan",
+        new TimeZoneInfo("(GMT-06:00) \u05e1\u05e1\u05e7\u05e6'\u05d5\u05d5\u05d0\u05df", //"(GMT-06:00) Saskatchewan",
                          "America/Winnipeg", -21600000), 
 
         new TimeZoneInfo("(GMT-05:00) \u05e9\u05e2\u05d5\u05df \u05d4\u05d7\u05d5\u05e3 \u05d4\u05de\u05d6\u05e8\u05d7\u05d9 (\u05d0\u05e8\u05d4''\u05d1 \u05d5\u05e7\u05e0\u05d3\u05d4)", //"(GMT-05:00) Eastern Time (US&Canada)",
