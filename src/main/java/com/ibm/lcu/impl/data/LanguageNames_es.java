@@ -27,7 +27,7 @@ public class LanguageNames_es extends ListResourceBundle {
         {"et", "Estonio"},
         {"fi", "Finés"},
         {"fr", "Francés"},
-        {"gu", "Gujarat "},
+        {"gu", "Gujarati"},
         {"hi", "Hindi"},
         {"hr", "Croata"},
         {"hu", "Húngaro"},

@@ -34,8 +34,8 @@ public class LanguageNames_ko extends ListResourceBundle {
         {"in", "인도네시아어"},
         {"is", "아이스랜드어"},
         {"it", "이탈리아어"},
-        {"iw", "유대력"},
-        {"ja", "일본 달력"},
+        {"iw", "히브리어"},
+        {"ja", "일본어"},
         {"kk", "카자흐어"},
         {"kn", "칸나다어"},
         {"ko", "한국어"},
@@ -67,7 +67,7 @@ public class LanguageNames_ko extends ListResourceBundle {
         {"uk", "우크라이나어"},
         {"vi", "베트남어"},
         {"zh", "중국어"},
-        {"zh_TW", "대만어"}
+        {"zh_TW", "중국어(번체)"}
     };
 
     /**
