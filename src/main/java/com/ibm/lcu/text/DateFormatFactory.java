@@ -402,8 +402,8 @@ public class DateFormatFactory {
            sdf.setTimeZone(cal.getTimeZone());
            sdf.setDateFormatSymbols(dfs);
 
-           // For Hebrew ("he" or "iw") and "vi" the time comes first. Otherwise the date comes first, e.g. "d MMM
-           // yyyy" + " " + "HH:mm".
+           // For Hebrew ("he" or "iw") and "vi" the time comes first. Otherwise the date comes
+           // first, e.g. "d MMM yyyy" + " " + "HH:mm".
            if(loc.getLanguage().equals("he") || loc.getLanguage().equals("iw") || loc.getLanguage().equals("vi")){
                 patternString = sdf.toPattern() + " " +  patternString;
            }
