@@ -19,17 +19,21 @@ public class CharToByteConverter
     private static final byte SO = 0x0E;
     private static final byte SI = 0x0F;
 
-    private final Charset charset;
     private final CharsetEncoder encoder;
+    /** The historical name, e.g. "ISO2022JP" for ISO-2022-JP. */
+    private final String encoding;
+    /** Whether the charset shifts out with SO and back in with SI, as the ISO-2022 ones do. */
+    private final boolean shifts;
 
     private CharToByteConverter(Charset charset)
     {
-        this.charset = charset;
         // unmappable chars come out as '?', the fallback the writer looks for
         encoder = charset.newEncoder()
             .onMalformedInput(CodingErrorAction.REPLACE)
             .onUnmappableCharacter(CodingErrorAction.REPLACE)
             .replaceWith(new byte[] {'?'});
+        encoding = new OutputStreamWriter(OutputStream.nullOutputStream(), charset).getEncoding();
+        shifts = charset.name().contains("2022");
     }
 
     public static CharToByteConverter getConverter(String encoding) throws UnsupportedEncodingException
@@ -51,10 +55,9 @@ public class CharToByteConverter
         return (int)Math.ceil(encoder.maxBytesPerChar());
     }
 
-    /** The historical name, e.g. "ISO2022JP" for ISO-2022-JP. */
     public String getCharacterEncoding()
     {
-        return new OutputStreamWriter(OutputStream.nullOutputStream(), charset).getEncoding();
+        return encoding;
     }
 
     /**
@@ -71,12 +74,14 @@ public class CharToByteConverter
         encoder.reset();
         encoder.encode(CharBuffer.wrap(input, inStart, inEnd - inStart), out, true);
         encoder.flush(out);
-        int shift = out.position() - 1;
-        while (shift >= outStart && output[shift] != SO && output[shift] != SI) {
-            --shift;
-        }
-        if (charset.name().contains("2022") && shift >= outStart && output[shift] == SO) {
-            out.put(SI);
+        if (shifts) {
+            int shift = out.position() - 1;
+            while (shift >= outStart && output[shift] != SO && output[shift] != SI) {
+                --shift;
+            }
+            if (shift >= outStart && output[shift] == SO) {
+                out.put(SI);
+            }
         }
         return out.position() - outStart;
     }
