@@ -81,9 +81,9 @@ public class TimeZoneDirectory
     public static final String      CENTRAL_AMERICA     = "America/Guatemala";
 
     /** 
-     * Winnipeg, Canada.
+     * Regina, Saskatchewan, Canada.
      */
-    public static final String      SASKATCHEWAN        = "America/Winnipeg";
+    public static final String      SASKATCHEWAN        = "America/Regina";
 
     /** 
      * New York, New York.

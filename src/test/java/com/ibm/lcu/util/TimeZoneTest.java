@@ -50,6 +50,8 @@ public class TimeZoneTest
         assertNewYorkRules(ical);
         assertEquals("Eastern Standard Time", ical.getId());
         assertEquals("America/New_York", ical.getID());
+        assertFalse(TimeZoneFactory.getTimeZone("(GMT-06:00) Saskatchewan", Locale.GERMANY).useDaylightTime());
+        assertFalse(TimeZoneFactory.getTimeZone("Canada Central Standard Time").useDaylightTime());
     }
 
     @Test

@@ -32,7 +32,7 @@ public class TimeZoneNames extends ListResourceBundle
     	new TimeZoneInfo("(GMT-06:00) Central Time (US & Canada)", "America/Chicago", -(6 * 60 * 60 * 1000)),
     	new TimeZoneInfo("(GMT-06:00) Guadalajara, Mexico City, Monterrey", "America/Mexico_City", -(6 * 60 * 60 * 1000)),
     	new TimeZoneInfo("(GMT-06:00) Central America", "America/Guatemala", -(6 * 60 * 60 * 1000)),
-    	new TimeZoneInfo("(GMT-06:00) Saskatchewan", "America/Winnipeg", -(6 * 60 * 60 * 1000)),
+    	new TimeZoneInfo("(GMT-06:00) Saskatchewan", "America/Regina", -(6 * 60 * 60 * 1000)),
     	new TimeZoneInfo("(GMT-05:00) Eastern Time (US & Canada)", "America/New_York", -(5 * 60 * 60 * 1000)),
     	new TimeZoneInfo("(GMT-05:00) Indiana (East)", "America/Indianapolis", -(5 * 60 * 60 * 1000)),
     	new TimeZoneInfo("(GMT-05:00) Bogota, Lima, Quito", "America/Lima", -(5 * 60 * 60 * 1000)),

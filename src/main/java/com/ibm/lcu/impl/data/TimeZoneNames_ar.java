@@ -30,7 +30,7 @@ public class TimeZoneNames_ar extends ListResourceBundle {
         new TimeZoneInfo("(GMT-06:00) التوقيت المركزي (الولايات المتحدة وكندا)", "America/Chicago", -21600000),
         new TimeZoneInfo("(GMT-06:00) جودالايرا ومدينة مكسيكو ومنتراي", "America/Mexico_City", -21600000),
         new TimeZoneInfo("(GMT-06:00) وسط أمريكا", "America/Guatemala", -21600000),
-        new TimeZoneInfo("(GMT-06:00) ساسكاتشوان", "America/Winnipeg", -21600000),
+        new TimeZoneInfo("(GMT-06:00) ساسكاتشوان", "America/Regina", -21600000),
         new TimeZoneInfo("(GMT-05:00) التوقيت الشرقي (الولايات المتحدة وكندا)", "America/New_York", -18000000),
         new TimeZoneInfo("(GMT-05:00) إنديانا (الشرق)", "America/Indianapolis", -18000000),
         new TimeZoneInfo("(GMT-05:00) بوجوتا وليما وكويتو", "America/Lima", -18000000),

@@ -33,7 +33,7 @@ public class TimeZoneNames_de extends ListResourceBundle
     	new TimeZoneInfo("(GMT-06:00) Central-Time (USA und Kanada)", "America/Chicago", -(6 * 60 * 60 * 1000)),
     	new TimeZoneInfo("(GMT-06:00) Guadalajara, Mexico-Stadt, Monterey", "America/Mexico_City", -(6 * 60 * 60 * 1000)),
     	new TimeZoneInfo("(GMT-06:00) Mittelamerika", "America/Guatemala", -(6 * 60 * 60 * 1000)),
-    	new TimeZoneInfo("(GMT-06:00) Saskatchewan", "America/Winnipeg", -(6 * 60 * 60 * 1000)),
+    	new TimeZoneInfo("(GMT-06:00) Saskatchewan", "America/Regina", -(6 * 60 * 60 * 1000)),
     	new TimeZoneInfo("(GMT-05:00) \u00D6stliche Zeitzone (USA und Kanada)", "America/New_York", -(5 * 60 * 60 * 1000)),
     	new TimeZoneInfo("(GMT-05:00) Indiana (Ost)", "America/Indianapolis", -(5 * 60 * 60 * 1000)),
     	new TimeZoneInfo("(GMT-05:00) Bogota, Lima, Quito", "America/Lima", -(5 * 60 * 60 * 1000)),

@@ -31,7 +31,7 @@ public class TimeZoneNames_fi extends ListResourceBundle
     	new TimeZoneInfo("(GMT-06:00) Keskinen normaaliaika (Yhdysvallat ja Kanada)", "America/Chicago", -(6 * 60 * 60 * 1000)), 
     	new TimeZoneInfo("(GMT-06:00) Guadalajara, Mexico City, Monterrey", "America/Mexico_City", -(6 * 60 * 60 * 1000)), 
     	new TimeZoneInfo("(GMT-06:00) Keski-Amerikka", "America/Guatemala", -(6 * 60 * 60 * 1000)), 
-    	new TimeZoneInfo("(GMT-06:00) Saskatchewan", "America/Winnipeg", -(6 * 60 * 60 * 1000)), 
+    	new TimeZoneInfo("(GMT-06:00) Saskatchewan", "America/Regina", -(6 * 60 * 60 * 1000)), 
     	new TimeZoneInfo("(GMT-05:00) It\u00E4inen normaaliaika (Yhdysvallat ja Kanada)", "America/New_York", -(5 * 60 * 60 * 1000)), 
     	new TimeZoneInfo("(GMT-05:00) Indiana (it\u00E4)", "America/Indianapolis", -(5 * 60 * 60 * 1000)), 
     	new TimeZoneInfo("(GMT-05:00) Bogota, Lima, Quito", "America/Lima", -(5 * 60 * 60 * 1000)), 

@@ -44,7 +44,7 @@ public class TimeZoneNames_he extends ListResourceBundle {
                          "America/Guatemala", -21600000), 
 
         new TimeZoneInfo("(GMT-06:00) \u05e1\u05e1\u05e7\u05e6'\u05d5\u05d5\u05d0\u05df", //"(GMT-06:00) Saskatchewan",
-                         "America/Winnipeg", -21600000), 
+                         "America/Regina", -21600000), 
 
         new TimeZoneInfo("(GMT-05:00) \u05e9\u05e2\u05d5\u05df \u05d4\u05d7\u05d5\u05e3 \u05d4\u05de\u05d6\u05e8\u05d7\u05d9 (\u05d0\u05e8\u05d4''\u05d1 \u05d5\u05e7\u05e0\u05d3\u05d4)", //"(GMT-05:00) Eastern Time (US&Canada)",
                          "America/New_York", -18000000),

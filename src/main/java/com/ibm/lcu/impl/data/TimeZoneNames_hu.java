@@ -37,7 +37,7 @@ public class TimeZoneNames_hu extends ListResourceBundle
         new TimeZoneInfo("(GMT-06:00) Amerikai középidő (USA és Kanada)", "America/Chicago", -21600000),
         new TimeZoneInfo("(GMT-06:00) Guadalajara, Mexikóváros, Monterey", "America/Mexico_City", -21600000),
         new TimeZoneInfo("(GMT-06:00) Közép-Amerika", "America/Guatemala", -21600000),
-        new TimeZoneInfo("(GMT-06:00) Saskatchewan", "America/Winnipeg", -21600000),
+        new TimeZoneInfo("(GMT-06:00) Saskatchewan", "America/Regina", -21600000),
         new TimeZoneInfo("(GMT-05:00) Keleti idő (USA és Kanada)", "America/New_York", -18000000),
         new TimeZoneInfo("(GMT-05:00) Indiana (Kelet)", "America/Indianapolis", -18000000),
         new TimeZoneInfo("(GMT-05:00) Bogota, Lima, Quito", "America/Lima", -18000000),

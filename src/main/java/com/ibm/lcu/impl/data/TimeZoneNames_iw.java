@@ -23,7 +23,7 @@ public class TimeZoneNames_iw  extends ListResourceBundle
 			new TimeZoneInfo("(GMT-06:00) \u05d0\u05de\u05e8\u05d9\u05e7\u05d4 \u05d4\u05de\u05e8\u05db\u05d6\u05d9\u05ea", "America/Guatemala", -21600000),
 
 			//10			
-			new TimeZoneInfo("(GMT-06:00) \u05e1\u05e1\u05e7\u05e6'\u05d5\u05d5\u05d0\u05df ", "America/Winnipeg", -21600000),
+			new TimeZoneInfo("(GMT-06:00) \u05e1\u05e1\u05e7\u05e6'\u05d5\u05d5\u05d0\u05df ", "America/Regina", -21600000),
 			new TimeZoneInfo("(GMT-05:00) \u05e9\u05e2\u05d5\u05df \u05d4\u05d7\u05d5\u05e3 \u05d4\u05de\u05d6\u05e8\u05d7\u05d9 (\u05d0\u05e8\u05d4\"\u05d1 \u05d5\u05e7\u05e0\u05d3\u05d4) ", "America/New_York", -18000000),
 			new TimeZoneInfo("(GMT-05:00) \u05d0\u05d9\u05e0\u05d3\u05d9\u05d0\u05e0\u05d4 (\u05de\u05d6\u05e8\u05d7) ", "America/Indianapolis", -18000000),
 			new TimeZoneInfo("(GMT-05:00) \u05d1\u05d5\u05d2\u05d5\u05d8\u05d4, \u05dc\u05d9\u05de\u05d4, \u05e7\u05d9\u05d8\u05d5 ", "America/Lima", -18000000),

@@ -64,7 +64,7 @@ public class TimeZoneNames_ru extends ListResourceBundle {
         -21600000
       ),
       new TimeZoneInfo("(GMT-06:00) Саскачеван",
-        "America/Winnipeg",
+        "America/Regina",
         -21600000
       ),
       new TimeZoneInfo("(GMT-05:00) США и Канада (восточное время)",
