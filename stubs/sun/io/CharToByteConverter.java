@@ -27,11 +27,14 @@ public class CharToByteConverter
 
     private CharToByteConverter(Charset charset)
     {
-        // unmappable chars come out as '?', the fallback the writer looks for
+        // unmappable chars come out as '?', the fallback the writer looks for, where the charset
+        // can write it as one byte; UTF-16 and UTF-32 keep their own replacement
         encoder = charset.newEncoder()
             .onMalformedInput(CodingErrorAction.REPLACE)
-            .onUnmappableCharacter(CodingErrorAction.REPLACE)
-            .replaceWith(new byte[] {'?'});
+            .onUnmappableCharacter(CodingErrorAction.REPLACE);
+        if (encoder.isLegalReplacement(new byte[] {'?'})) {
+            encoder.replaceWith(new byte[] {'?'});
+        }
         encoding = new OutputStreamWriter(OutputStream.nullOutputStream(), charset).getEncoding();
         shifts = charset.name().contains("2022");
     }

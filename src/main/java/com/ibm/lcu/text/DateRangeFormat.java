@@ -250,10 +250,14 @@ public class DateRangeFormat {
         ParsePosition pos = new ParsePosition( 0);
         // mark where substrings begin and end
         int index = drString.indexOf(_separator);
-        // Only the first occurrence of the separator splits the text. Without one, indexOf gives
-        // -1 and substring throws.
-        dateString[0] = drString.substring( 0, index);
-        dateString[1] = drString.substring( index+_separator.length());
+        // Only the first occurrence of the separator splits the text. Without one, as format writes
+        // a range within one day, the text is that one date for both.
+        if( index < 0) {
+           dateString[0] = dateString[1] = drString;
+        } else {
+           dateString[0] = drString.substring( 0, index);
+           dateString[1] = drString.substring( index+_separator.length());
+        }
         // fmtIndex: forward facing priorities
         // incmpltIndex: incomplete priorities
         int fmtIndex=1, incmpltIndex =0;
@@ -293,7 +297,8 @@ public class DateRangeFormat {
     }
     public java.util.Date[] parse( String drString) {
        java.util.Date[] d = new java.util.Date[ 2];
-       Calendar[] calendar = parse( drString, _calendar);
+       // a clone, so no parse leaves its fields in the format's own calendar
+       Calendar[] calendar = parse( drString, (Calendar)_calendar.clone());
        for( int i = 0; i< 2; i++) {
           d[i] = calendar[i].getTime();
        }

@@ -179,13 +179,13 @@ public class EncoderOutputStreamWriter extends OutputStreamWriter{
         int suffixLen = suffix.length();
         for(; ci<end; ci++){
 			
-			// Must be cleared for each char: the copy loop below stops at the first zero byte, so
-			// bytes left from the previous char would otherwise be written.
+			// Must be cleared for each char: the ISO2022JP fixup below ends its bytes at the first
+			// zero byte, so bytes left from the previous char would otherwise be written.
 			for(int i=0; i<maxbytes; i++)
 			    resByteArray[i] = 0;
 			
 			//convert character and get the bytes
-			ctb.convert(cbuf, ci, ci+1, resByteArray, 0, maxbytes);
+			int converted = ctb.convert(cbuf, ci, ci+1, resByteArray, 0, maxbytes);
 			            
 			// A first byte equal to '?' is taken as the converter's fallback for an unmappable
 			// char. A real '?' in the input takes the path of every other converted char.
@@ -287,14 +287,15 @@ public class EncoderOutputStreamWriter extends OutputStreamWriter{
                         //call the utility method
                         //resByteArray will return with proper seqence of bytes
                         fixupIso2022JP(resByteArray);
+                        //the fixup moved the bytes: they now end at the first zero
+                        converted = 0;
+                        while( (converted<maxbytes) && (resByteArray[converted] != 0 ))
+                            converted++;
                     }
                     
-                    //write the converted bytes to output
-                    //until there are no garbage values i.e 0's
+                    //write the converted bytes to output, zero bytes included
                     int i=0;
-                    // Stops at the first zero, so a char that converts to byte 0x00 produces no
-                    // output.
-                    while( (i<maxbytes) && (resByteArray[i] != 0 )){
+                    while( i<converted ){
                         resultBytes[j++] = resByteArray[i++];
                     }
                 }

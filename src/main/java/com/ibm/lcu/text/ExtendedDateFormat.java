@@ -77,8 +77,8 @@ public class  ExtendedDateFormat {
     }
 	
 	public boolean equals(Object obj){
-		// There is no type check: a null argument throws NullPointerException and any other type
-		// throws ClassCastException.
+		if(!(obj instanceof ExtendedDateFormat))
+			return false;
 		ExtendedDateFormat that = (ExtendedDateFormat) obj;		
 		return (this.locale.equals(that.locale)
 				&& this.pattern == that.pattern

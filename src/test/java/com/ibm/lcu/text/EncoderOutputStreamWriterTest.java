@@ -78,6 +78,13 @@ public class EncoderOutputStreamWriterTest
     }
 
     @Test
+    public void zeroBytesAreWritten() throws IOException
+    {
+        assertArrayEquals(new byte[] {'a', 0, 'b'}, write("a\u0000b", "US-ASCII", "[%h]", "UTF16"));
+        assertArrayEquals(new byte[] {0, 'a', 0, (byte)0xE9}, write("a\u00e9", "UTF-16BE", "[%h]", "UTF16"));
+    }
+
+    @Test
     public void realQuestionMarkLeavesKanjiMode() throws IOException
     {
         assertEquals("\u4e2d?x[E9]?", new String(write("\u4e2d?x\u00e9?", "ISO-2022-JP", "[%h]", "UTF16"), "ISO-2022-JP"));

@@ -1,6 +1,7 @@
 package com.ibm.lcu.text;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.icu.util.GregorianCalendar;
@@ -45,6 +46,16 @@ public class ExtendedDateFormatTest
         format = new ExtendedDateFormat(new Locale("pl", "PL"), ExtendedDateFormat.YMD);
         format.setYearFormat(ExtendedDateFormat.LCULONG);
         assertTrue(format.format(sep26).endsWith("2002"));
+    }
+
+    @Test
+    public void notEqualToNullOrAnotherType()
+    {
+        ExtendedDateFormat format = new ExtendedDateFormat(Locale.US, ExtendedDateFormat.YMD);
+
+        assertTrue(format.equals(format));
+        assertFalse(format.equals(null));
+        assertFalse(format.equals("July 28, 2006"));
     }
 
     @Test(expected = IllegalArgumentException.class)

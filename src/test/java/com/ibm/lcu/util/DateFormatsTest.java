@@ -61,6 +61,18 @@ public class DateFormatsTest
         DateFormat ymd = DateFormat.getDateInstance(DateFormat.SHORT, Locale.US);
         assertEquals(ymd.format(SEP26), ymd.format(parsed[0]));
         assertEquals(ymd.format(SEP29), ymd.format(parsed[1]));
+        parsed = range.parse(range.format(SEP29, SEP29));
+        assertEquals(ymd.format(SEP29), ymd.format(parsed[0]));
+        assertEquals(ymd.format(SEP29), ymd.format(parsed[1]));
+    }
+
+    @Test
+    public void parseLeavesNoFieldsForTheNext()
+    {
+        DateRangeFormat range = new DateRangeFormat(new GregorianCalendar(2002, Calendar.SEPTEMBER, 1), DateStyle.YMD, 1, Locale.US);
+
+        range.parse("December 15, 2001 - September 29, 2002");
+        assertEquals(SEP26, range.parse("September 26 - September 29")[0]);
     }
 
     @Test(expected = IllegalArgumentException.class)
