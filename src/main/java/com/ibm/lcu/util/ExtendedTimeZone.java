@@ -117,7 +117,8 @@ public class ExtendedTimeZone extends TimeZone implements Serializable
 
     public ExtendedTimeZone(int offset, String id)
     {
-        _zone = TimeZoneDirectory.getTimeZone(offset, id);
+        // a copy, so the new offset does not change the zone cached under id
+        _zone = (com.ibm.icu.util.SimpleTimeZone)TimeZoneDirectory.getTimeZone(offset, id).clone();
         _zone.setRawOffset(offset);
 
         resetId(id);
@@ -125,9 +126,9 @@ public class ExtendedTimeZone extends TimeZone implements Serializable
 
     public ExtendedTimeZone(int offset, String id, Locale loc)
     {
-        // There is no zero-offset fallback here, so id must be known for loc before setRawOffset
-        // is called.
-        _zone = TimeZoneDirectory.getTimeZone(id, loc);
+        // An id unknown for loc still yields a zone, as in the constructor above; it is copied so
+        // the new offset does not change the zone cached under id.
+        _zone = (com.ibm.icu.util.SimpleTimeZone)TimeZoneDirectory.getTimeZone(id, loc).clone();
         _zone.setRawOffset(offset);
 
         resetId(id);
@@ -244,6 +245,8 @@ public class ExtendedTimeZone extends TimeZone implements Serializable
      */
     private boolean equivalentIcuTimeZone(Object obj)
     {
+        if (obj == null)
+            return false;
         try
         {
             return _zone.equals(((ExtendedTimeZone)obj).getTimeZone());
@@ -513,9 +516,13 @@ public class ExtendedTimeZone extends TimeZone implements Serializable
     public int getDstOffset(int era, int year, int month, int day,
             int millis)
 	{
-		Date date = new GregorianCalendar(era, year, month, day, millis).getTime();
+		GregorianCalendar cal = new GregorianCalendar(_zone);
+		cal.clear();
+		cal.set(GregorianCalendar.ERA, era);
+		cal.set(year, month, day);
+		Date date = new Date(cal.getTimeInMillis() + millis);
 		if (useDaylightTime() && inDaylightTime(date))
-			return getOffset() - _zone.getDSTSavings();
+			return getOffset() + _zone.getDSTSavings();
 		else
 			return getOffset();
 	}
@@ -523,9 +530,13 @@ public class ExtendedTimeZone extends TimeZone implements Serializable
 	public int getStandardOffset(int era, int year, int month, int day,
 			int millis)
 	{
-		Date date = new GregorianCalendar(era, year, month, day, millis).getTime();
+		GregorianCalendar cal = new GregorianCalendar(_zone);
+		cal.clear();
+		cal.set(GregorianCalendar.ERA, era);
+		cal.set(year, month, day);
+		Date date = new Date(cal.getTimeInMillis() + millis);
 		if (useDaylightTime() && inDaylightTime(date))
-			return getOffset() - _zone.getDSTSavings();
+			return getOffset();
 		else
 			return getOffset();
 	}    

@@ -86,6 +86,7 @@ public class IcalTimeZones
         "Fiji Standard Time",
         "New Zealand Standard Time",
         "Tonga Standard Time",
+        "Mountain Standard Time (Mexico)",
     };
 
     /**

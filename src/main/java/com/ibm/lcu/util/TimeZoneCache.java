@@ -84,7 +84,8 @@ public class TimeZoneCache
         if (zone == null)
         {
             zone = SimpleTimeZone.getTimeZone(id);
-            if (zone == null)
+            // ICU answers an unknown id with its Etc/Unknown zone, not null
+            if (zone == null || TimeZone.UNKNOWN_ZONE_ID.equals(zone.getID()))
                 return null;
         }
 
@@ -119,7 +120,7 @@ public class TimeZoneCache
         if (zone == null)
         {
             zone = SimpleTimeZone.getTimeZone(info.getMappedName());
-            if (zone == null)
+            if (zone == null || TimeZone.UNKNOWN_ZONE_ID.equals(zone.getID()))
                 return null;
         }
 

@@ -591,5 +591,6 @@ public class TimeZoneDirectory
     FIJI,
     NEW_ZEALAND,
     TONGA,
+    CHIHUAHUA,
     };
 }

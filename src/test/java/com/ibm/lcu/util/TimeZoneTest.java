@@ -81,6 +81,20 @@ public class TimeZoneTest
         assertEquals(label, ((ExtendedTimeZone)TimeZoneFactory.getTimeZone(label, Locale.US)).getId());
         TimeZoneInfo info = new TimeZoneInfo("Zone C", "Europe/Paris", HOUR);
         assertSame(TimeZoneCache.getTimeZone(info, Locale.US), TimeZoneCache.getTimeZone(info, Locale.US));
+
+        String eastern = "(GMT-05:00) Eastern Time (US & Canada)";
+        assertEquals(HOUR, new ExtendedTimeZone(HOUR, eastern, Locale.US).getRawOffset());
+        assertEquals(-5 * HOUR, TimeZoneFactory.getTimeZone(eastern, Locale.US).getRawOffset());
+    }
+
+    @Test
+    public void offsetsOnADate()
+    {
+        ExtendedTimeZone zone = (ExtendedTimeZone)TimeZoneFactory.getTimeZone("America/New_York");
+
+        assertEquals(-4 * HOUR, zone.getDstOffset(GregorianCalendar.AD, YEAR, Calendar.JULY, 15, 12 * HOUR));
+        assertEquals(-5 * HOUR, zone.getStandardOffset(GregorianCalendar.AD, YEAR, Calendar.JULY, 15, 12 * HOUR));
+        assertEquals(-5 * HOUR, zone.getDstOffset(GregorianCalendar.AD, YEAR, Calendar.JANUARY, 15, 12 * HOUR));
     }
 
     @Test
