@@ -1,6 +1,7 @@
 package com.ibm.lcu.text;
 
 import com.ibm.icu.util.Calendar;
+import com.ibm.lcu.util.DateStyle;
 
 import java.util.Locale;
 
@@ -10,10 +11,10 @@ import java.util.Locale;
  */
 class DateFormatDescriptor {
     private Calendar    cal_ = null;
-    private int     dateType_ = -1;
-    private int     dateStyle_ = 2;
-    private int     timeType_ = -1;
-    private int     timeStyle_ = 2;
+    private int     dateType_ = DateStyle.BYDEFAULT;
+    private int     dateStyle_ = DateStyle.MEDIUM;
+    private int     timeType_ = DateStyle.BYDEFAULT;
+    private int     timeStyle_ = DateStyle.MEDIUM;
     private Locale  loc_      = null;
 
 
@@ -21,11 +22,11 @@ class DateFormatDescriptor {
         cal_  = cal;
         dateType_  = dateType;
         // A type of -2 means that part is left out, so its style keeps the default
-        if( dateType_ != -2) {
+        if( dateType_ != DateStyle.NONE) {
             dateStyle_ = dateStyle;
         }
         timeType_  = timeType;
-        if( timeType_ != -2) {
+        if( timeType_ != DateStyle.NONE) {
             timeStyle_ = timeStyle;
         }
         loc_  = loc;

@@ -18,8 +18,9 @@ import java.util.ResourceBundle;
  * 
  * This class provides factory methods to construct instances of
  * DateFormat for various locales, styles, and calendars.
- * A date or time type of -1 selects the standard ICU formatter, -2 leaves
- * that part out, and any other type builds a custom formatter from DateStyle.
+ * A date or time type of DateStyle.BYDEFAULT (-1) selects the standard ICU
+ * formatter, DateStyle.NONE (-2) leaves that part out, and any other type
+ * builds a custom formatter from DateStyle.
  * @see: DateStyle for a list of style constants.
  * @see: Calendar
  */
@@ -67,7 +68,7 @@ public class DateFormatFactory {
      */
     static public DateFormat getDateInstance () {
         // The date part is standard (-1) and the time part is left out (-2).
-        return getInstance(null, -1, DateFormat.MEDIUM, -2, DateFormat.MEDIUM, null);
+        return getInstance(null, DateStyle.BYDEFAULT, DateFormat.MEDIUM, DateStyle.NONE, DateFormat.MEDIUM, null);
     }
 
     /**
@@ -75,7 +76,7 @@ public class DateFormatFactory {
      * @param cal calendar to use for rules in the date format
      */
     static public DateFormat getDateInstance (Calendar cal) {
-        return getInstance(cal, -1, DateFormat.MEDIUM, -2, DateFormat.MEDIUM, null);
+        return getInstance(cal, DateStyle.BYDEFAULT, DateFormat.MEDIUM, DateStyle.NONE, DateFormat.MEDIUM, null);
     }
 
     /**
@@ -85,7 +86,7 @@ public class DateFormatFactory {
      * @param dateStyle date style identifier
      */
     static public DateFormat getDateInstance (Calendar cal, int fmtType, int dateStyle) {
-        return getInstance(cal, fmtType, dateStyle, -2, DateFormat.MEDIUM, null);
+        return getInstance(cal, fmtType, dateStyle, DateStyle.NONE, DateFormat.MEDIUM, null);
     }
 
     /**
@@ -96,7 +97,7 @@ public class DateFormatFactory {
      * @param loc locale
      */
     static public DateFormat getDateInstance (Calendar cal, int fmtType, int dateStyle, Locale loc) {
-        return getInstance(cal, fmtType, dateStyle, -2, DateFormat.MEDIUM, loc);
+        return getInstance(cal, fmtType, dateStyle, DateStyle.NONE, DateFormat.MEDIUM, loc);
     }
 
     /**
@@ -105,7 +106,7 @@ public class DateFormatFactory {
      * @param dateStyle date style identifier
      */
     static public DateFormat getDateInstance (int fmtType, int dateStyle) {
-        return getInstance(null, fmtType, dateStyle, -2, DateFormat.MEDIUM, null);
+        return getInstance(null, fmtType, dateStyle, DateStyle.NONE, DateFormat.MEDIUM, null);
     }
 
     /**
@@ -115,7 +116,7 @@ public class DateFormatFactory {
      * @param loc locale
      */
     static public DateFormat getDateInstance (int fmtType, int dateStyle, Locale loc) {
-        return getInstance(null, fmtType, dateStyle, -2, DateFormat.MEDIUM, loc);
+        return getInstance(null, fmtType, dateStyle, DateStyle.NONE, DateFormat.MEDIUM, loc);
     }
 
     /**
@@ -124,7 +125,7 @@ public class DateFormatFactory {
      */
     static public DateFormat getDateTimeInstance () {
         // Both parts use the standard ICU formatter.
-        return getInstance(null, -1, DateFormat.MEDIUM, -1, DateFormat.MEDIUM, null);
+        return getInstance(null, DateStyle.BYDEFAULT, DateFormat.MEDIUM, DateStyle.BYDEFAULT, DateFormat.MEDIUM, null);
     }
 
     /** 
@@ -133,7 +134,7 @@ public class DateFormatFactory {
      * @param cal calendar to use for rules in the date format
      */
     static public DateFormat getDateTimeInstance (Calendar cal) {
-        return getInstance(cal, -1, DateFormat.MEDIUM, -1, DateFormat.MEDIUM, null);
+        return getInstance(cal, DateStyle.BYDEFAULT, DateFormat.MEDIUM, DateStyle.BYDEFAULT, DateFormat.MEDIUM, null);
     }
 
     /**
@@ -189,7 +190,7 @@ public class DateFormatFactory {
      */
     static public DateFormat getTimeInstance () {
         // The date part is left out, and the time part is standard.
-        return getInstance(null, -2, DateFormat.MEDIUM, -1, DateFormat.MEDIUM, null);
+        return getInstance(null, DateStyle.NONE, DateFormat.MEDIUM, DateStyle.BYDEFAULT, DateFormat.MEDIUM, null);
     }
 
     /**
@@ -199,7 +200,7 @@ public class DateFormatFactory {
      * @param timeStyle time style identifier
      */
     static public DateFormat getTimeInstance (Calendar cal, int type, int timeStyle) {
-        return getInstance(cal, -2, DateFormat.MEDIUM, type, timeStyle, null);
+        return getInstance(cal, DateStyle.NONE, DateFormat.MEDIUM, type, timeStyle, null);
     }
 
     /**
@@ -210,7 +211,7 @@ public class DateFormatFactory {
      * @param loc locale
      */
     static public DateFormat getTimeInstance (Calendar cal, int type, int timeStyle, Locale loc) {
-        return getInstance(cal, -2, DateFormat.MEDIUM, type, timeStyle, loc);
+        return getInstance(cal, DateStyle.NONE, DateFormat.MEDIUM, type, timeStyle, loc);
     }
 
     /**
@@ -219,7 +220,7 @@ public class DateFormatFactory {
      * @param timeStyle time style identifier
      */
     static public DateFormat getTimeInstance (int type, int timeStyle) {
-        return getInstance(null, -2, DateFormat.MEDIUM, type, timeStyle, null);
+        return getInstance(null, DateStyle.NONE, DateFormat.MEDIUM, type, timeStyle, null);
     }
 
     /**
@@ -229,7 +230,7 @@ public class DateFormatFactory {
      * @param loc Locale
      */
     static public DateFormat getTimeInstance (int type, int timeStyle, Locale loc) {
-        return getInstance(null, -2, DateFormat.MEDIUM, type, timeStyle, loc);
+        return getInstance(null, DateStyle.NONE, DateFormat.MEDIUM, type, timeStyle, loc);
     }
 
     /**
@@ -262,7 +263,7 @@ public class DateFormatFactory {
 
             // Type -1 uses the standard ICU formatter for that part and -2 leaves the part out;
             // everything else is built by getCustomInstance.
-            if( dateType == -1 && timeType == -1) {           
+            if( dateType == DateStyle.BYDEFAULT && timeType == DateStyle.BYDEFAULT) {           
                 patternOverrides = (String[]) s_patternOverride.get(loc);
                 df = DateFormat.getDateTimeInstance(cal, 
                                                 getStyle( dateStyle),
@@ -285,7 +286,7 @@ public class DateFormatFactory {
                     ((SimpleDateFormat)df).applyPattern(pattern);
                 }
             }
-            else if( dateType == -1 && timeType == -2) {   
+            else if( dateType == DateStyle.BYDEFAULT && timeType == DateStyle.NONE) {   
                 patternOverrides = (String[]) s_patternOverride.get(loc);
                 df = DateFormat.getDateInstance(cal, 
                                                 getStyle( dateStyle),
@@ -297,7 +298,7 @@ public class DateFormatFactory {
                     ((SimpleDateFormat)df).applyPattern(pattern);
                 }                
             }
-            else if( dateType == -2 && timeType == -1) {   
+            else if( dateType == DateStyle.NONE && timeType == DateStyle.BYDEFAULT) {   
                 patternOverrides = (String[]) s_patternOverride.get(loc);
                 df = DateFormat.getTimeInstance(cal,
                                                 getStyle( timeStyle),
@@ -310,7 +311,7 @@ public class DateFormatFactory {
                 }
             }
         
-            if( df == null && (dateType != -2 || timeType != -2)) {
+            if( df == null && (dateType != DateStyle.NONE || timeType != DateStyle.NONE)) {
                 df = getCustomInstance(cal, dateType, dateStyle, timeType, timeStyle, loc);
             }
 
@@ -356,10 +357,10 @@ public class DateFormatFactory {
                dfs.setMonths( sNames);
            
            // Long Month Formatting Names
-           if( fmtType == 0 || 
-               fmtType == 1 ||
-               fmtType == 4 ||
-               fmtType == 5){
+           if( fmtType == DateStyle.YMDW || 
+               fmtType == DateStyle.YMD ||
+               fmtType == DateStyle.MDW ||
+               fmtType == DateStyle.MD){
                sNames = getRbStrings( rb, "longMonthFormattingNames");
                if (null != sNames)
                    dfs.setMonths( sNames);
@@ -374,7 +375,7 @@ public class DateFormatFactory {
            String key_month = "shortMonthNames";
            String key_week = "shortWeekNames";
            // Style 4 reads the vShort keys instead of the short ones.
-           if( dateStyle == 4){
+           if( dateStyle == DateStyle.VSHORT){
                key_month = "vShortMonthNames";
                key_week = "vShortWeekNames";
            }
@@ -391,7 +392,7 @@ public class DateFormatFactory {
        }
            
        SimpleDateFormat sdf = null;
-       if( timeType == -2){
+       if( timeType == DateStyle.NONE){
            // With no time part, the FULL date instance only carries the calendar and the symbols.
            // Its pattern is replaced by patternString below.
            sdf  =  (SimpleDateFormat)DateFormat.getDateInstance(cal, DateFormat.FULL, loc);
@@ -440,15 +441,15 @@ public class DateFormatFactory {
         
         // Examples: 2 maps to 1, 3 and 4 map to 2, and every other value, including 0 and 1, maps
         // to 0.
-        int s = 0;
+        int s = DateStyle.LCULONG;
         switch (style) {
-        case 2:
-            s = 1;
+        case DateStyle.MEDIUM:
+            s = DateStyle.LCUMEDIUM;
             break;
 
-        case 3:
-        case 4:
-            s = 2;
+        case DateStyle.SHORT:
+        case DateStyle.VSHORT:
+            s = DateStyle.LCUSHORT;
             break;
         default:
             break;
@@ -463,8 +464,8 @@ public class DateFormatFactory {
     static private int getStyle(int style) {
         // Style 4 has no ICU counterpart and is folded into SHORT (3). For style 4, override
         // lookups then read date entry 3 and time entry 7.
-        if (4 == style)
-            return 3;
+        if (DateStyle.VSHORT == style)
+            return DateStyle.SHORT;
 
         return style;
     }
