@@ -310,8 +310,8 @@ public class DateRangeFormat {
     private void setDateRangePattern() {
         // Styles not listed leave the patterns as init built them.
         switch( _formatStyle) {
-            case 0       :
-            case 1        :
+            case DateStyle.YMDW:
+            case DateStyle.YMD:
                if( _diffDay) {
                   if( _diffYear) {
                      setForImpliedDiffLevel();
@@ -320,7 +320,7 @@ public class DateRangeFormat {
                   setForSameLevel();
                }
                break;
-            case 2         :
+            case DateStyle.YM:
                if( _diffMonth) {
                   if( _diffYear) {
                      setForImpliedDiffLevel();
@@ -329,14 +329,14 @@ public class DateRangeFormat {
                   setForSameLevel();
                }
                break;
-            case 3    :
+            case DateStyle.Y:
                if( _diffYear) {
                   setForImpliedDiffLevel();
                }
                break;
-            case 4        :
-            case 5            :
-            case 6           :
+            case DateStyle.MDW:
+            case DateStyle.MD:
+            case DateStyle.M:
                if( _diffMonth) {
                   setForImpliedDiffLevel();
                }

@@ -175,7 +175,7 @@ public class DateStyle {
     for(int format=0;format<=DateStyle.DEFAULT;format++)
     {
  	  for(int pattern=0;pattern<=DateStyle.W;pattern++)
-	    _allDateTypes[format*10+pattern] = dStyle.getFormatString(pattern,format);
+	    _allDateTypes[format*_dateTimeElements+pattern] = dStyle.getFormatString(pattern,format);
     }
 	
   }
