@@ -92,13 +92,13 @@ public class ExtDateFormatPatterns {
 	public String setNewMonthFormat(int mFormat){
         String newPattern;
         String newMonthFormat = "MMMM"; //Default Long
-        if(mFormat<2){
-            newMonthFormat = getPatternString(12 + mFormat );
+        if(mFormat<ExtendedDateFormat.LCULONG){
+            newMonthFormat = getPatternString(ExtendedDateFormat.MS + mFormat );
         }
         //Update Format as required
         String[] str = new String[12];
         switch(mFormat){
-            case 0:{
+            case ExtendedDateFormat.LCUSHORT:{
                 //Short
                 if(pats.shortMonthNamesHashMap.containsKey(locale)){
                     str = (String[])pats.shortMonthNamesHashMap.get(locale);
@@ -106,7 +106,7 @@ public class ExtDateFormatPatterns {
                 }//End check for Locale
                 break;
             }//end case 0
-            case 1:{
+            case ExtendedDateFormat.LCUVSHORT:{
                 //Very Short
                 if(pats.vshortMonthNamesHashMap.containsKey(locale)){
                     str = (String[])pats.vshortMonthNamesHashMap.get(locale);
@@ -127,8 +127,8 @@ public class ExtDateFormatPatterns {
         String newPattern;
         String newWeekFormat = "EEEE"; //Default to Long
         
-        if(wFormat<2){
-            newWeekFormat = getPatternString(16 + wFormat);    
+        if(wFormat<ExtendedDateFormat.LCULONG){
+            newWeekFormat = getPatternString(ExtendedDateFormat.WS + wFormat);    
         }        
         //Update Format as required
         String[] str = new String[8];    
@@ -136,7 +136,7 @@ public class ExtDateFormatPatterns {
         // dropped. dfSymbols becomes a new object, which callers must fetch again.
         resetFormat();
         switch(wFormat){
-            case 0:{
+            case ExtendedDateFormat.LCUSHORT:{
                 //Short
                 if(pats.shortWeekNamesHashMap.containsKey(locale)){
                     str = (String[])pats.shortWeekNamesHashMap.get(locale);
@@ -144,7 +144,7 @@ public class ExtDateFormatPatterns {
                 } //End check for Locale
                 break;
             }//end case 0
-            case 1:{
+            case ExtendedDateFormat.LCUVSHORT:{
                 //Very Short
                 if(pats.vshortWeekNamesHashMap.containsKey(locale)){
                     str = (String[])pats.vshortWeekNamesHashMap.get(locale);
@@ -162,8 +162,8 @@ public class ExtDateFormatPatterns {
     public String setNewYearFormat(int yFormat){
         String newPattern;
         String newYearFormat = "yyyy"; //Default to Long
-        if(yFormat<2){
-            newYearFormat = getPatternString(10 + yFormat);
+        if(yFormat<ExtendedDateFormat.LCULONG){
+            newYearFormat = getPatternString(ExtendedDateFormat.YS + yFormat);
         }
         newPattern = getNewPattern('y', newYearFormat);
         return newPattern;
@@ -172,8 +172,8 @@ public class ExtDateFormatPatterns {
     public String setNewDayFormat(int dFormat){
         String newPattern;
         String newDayFormat = "d"; //Default to Long
-        if(dFormat<2){
-            newDayFormat = getPatternString(14 + dFormat);
+        if(dFormat<ExtendedDateFormat.LCULONG){
+            newDayFormat = getPatternString(ExtendedDateFormat.DS + dFormat);
         }
         newPattern = getNewPattern('d', newDayFormat);
 		return newPattern;
@@ -186,7 +186,7 @@ public class ExtDateFormatPatterns {
     public String addTimeField(int tFormat){
 
         //Get the pattern string from the Menu Index
-        String timeFormatStr = getPatternString(18 - tFormat /2 + 1);
+        String timeFormatStr = getPatternString(ExtendedDateFormat.TL - tFormat /2 + 1);
         
         //Add the Locale Specific String
         String newPattern = patternString + " " + timeFormatStr;

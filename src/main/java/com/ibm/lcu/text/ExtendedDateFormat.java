@@ -127,7 +127,7 @@ public class  ExtendedDateFormat {
 	    
 		// The range is checked here because ExtDateFormatPatterns uses the value directly in index
 		// arithmetic.
-		if(mFormat > 2 || mFormat < 0){
+		if(mFormat > LCULONG || mFormat < LCUSHORT){
 			//Invalid format thrown the exception
 			throw new IllegalArgumentException("Invalid Month Format");
 		}
@@ -138,7 +138,7 @@ public class  ExtendedDateFormat {
 	
 	public void setWeekFormat(int wFormat) {
 	    
-		if(wFormat > 2 || wFormat < 0){
+		if(wFormat > LCULONG || wFormat < LCUSHORT){
 			//Invalid format thrown the exception
 			throw new IllegalArgumentException("Invalid Week Format");
 		}
@@ -149,7 +149,7 @@ public class  ExtendedDateFormat {
     
     public void setYearFormat(int yFormat) {
         
-    	if(yFormat > 2 || yFormat < 0){
+    	if(yFormat > LCULONG || yFormat < LCUSHORT){
         	throw new IllegalArgumentException("Invalid Year Format");
     	}
         
@@ -160,7 +160,7 @@ public class  ExtendedDateFormat {
        
     public void setDayFormat(int dFormat) {
         
-    	if(dFormat > 2 || dFormat < 0){
+    	if(dFormat > LCULONG || dFormat < LCUSHORT){
         	throw new IllegalArgumentException("Invalid Day Format");
     	}
         
@@ -171,7 +171,7 @@ public class  ExtendedDateFormat {
 	
 	public void addTimeField(int tFormat){
        
-	    if( tFormat < 0 || tFormat > 2)
+	    if( tFormat < LCUSHORT || tFormat > LCULONG)
 	        throw new IllegalArgumentException("Invalid Time Format");
 		
 	    String newPattern = epats.addTimeField(tFormat);
