@@ -68,6 +68,6 @@ class DateFormatDescriptor {
         sb.append( timeStyle_);
         sb.append( loc_.toString());
 
-        return 1;
+        return sb.toString().hashCode();
     }
 }

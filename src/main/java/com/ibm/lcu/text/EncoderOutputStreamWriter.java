@@ -211,10 +211,8 @@ public class EncoderOutputStreamWriter extends OutputStreamWriter{
 							        // Without %h or %H the code value is written in decimal, e.g.
 							        // U+00E9 gives "233".
 							        if ( !hexNumberFormat(_ncrPattern) ){
-							            //Hex to decimal conversion
-							            Integer decimalInt = hexToDecInt(cbuf[ci]);
-							            //converting to string for output
-							            String decimalStr = decimalInt.toString();
+							            //Hex to decimal conversion, as a string for output
+							            String decimalStr = hexToDecInt(cbuf[ci]).toString();
 							                
 							            int decimalLen = decimalStr.length();
 							                
@@ -229,10 +227,10 @@ public class EncoderOutputStreamWriter extends OutputStreamWriter{
 				            	    byte loByte = (byte)(cbuf[ci] & 0xFF);
 							        			            
 							        if (hiByte != 0){
-							            resultBytes[j++] = BYTEREP[(byte)(hiByte >> 4) & 0xF];
+							            resultBytes[j++] = BYTEREP[(hiByte >> 4) & 0xF];
 							            resultBytes[j++] = BYTEREP[hiByte & 0xF];
 								        }
-							            resultBytes[j++] = BYTEREP[(byte)(loByte >> 4) & 0xF];
+							            resultBytes[j++] = BYTEREP[(loByte >> 4) & 0xF];
 							            resultBytes[j++] = BYTEREP[loByte & 0xF];
 		        	        				}
 		        	        				break;
@@ -527,18 +525,16 @@ public class EncoderOutputStreamWriter extends OutputStreamWriter{
 				    
 		//getting nibles from the two bytes
 		//MSN , first bits have to be moved to last place
-		nibble[0] = (byte)(hiByte >> 4) & 0xF;
+		nibble[0] = (hiByte >> 4) & 0xF;
 		//Second nibble
 		nibble[1] = hiByte & 0xF;
 		//third nibble, first bits of lobyte
-		nibble[2] = (byte)(loByte >> 4) & 0xF;
+		nibble[2] = (loByte >> 4) & 0xF;
 		//fourth nibble
 		nibble[3] = loByte & 0xF;
 		
 	    // The four nibbles rebuild the char's code value, e.g. U+00E9 gives 14*0x10 + 9 = 233.
-	    Integer decimal = new Integer(nibble[0]*0x1000 + nibble[1]*0x100 + nibble[2]*0x10 + nibble[3]);
-		
-		return decimal;
+	    return new Integer(nibble[0]*0x1000 + nibble[1]*0x100 + nibble[2]*0x10 + nibble[3]);
 	}
 
 	private boolean singleByte(byte[] inBytes){

@@ -90,7 +90,6 @@ public class ExtDateFormatPatterns {
 	 * month names when the locale has them.
 	 */
 	public String setNewMonthFormat(int mFormat){
-        String newPattern;
         String newMonthFormat = "MMMM"; //Default Long
         if(mFormat<ExtendedDateFormat.LCULONG){
             newMonthFormat = getPatternString(ExtendedDateFormat.MS + mFormat );
@@ -119,12 +118,10 @@ public class ExtDateFormatPatterns {
         }//end of case
         
          //Generate the new pattern and set same in format
-        newPattern = getNewPattern('M', newMonthFormat);
-        return newPattern;
+        return getNewPattern('M', newMonthFormat);
     }// end of set Month format
     
     public String setNewWeekFormat(int wFormat){
-        String newPattern;
         String newWeekFormat = "EEEE"; //Default to Long
         
         if(wFormat<ExtendedDateFormat.LCULONG){
@@ -155,28 +152,23 @@ public class ExtDateFormatPatterns {
             default: //Long or Invalid defaults to no change
                         break;
         }//end of case
-        newPattern = getNewPattern('E', newWeekFormat);
-        return newPattern;
+        return getNewPattern('E', newWeekFormat);
     }// end of set week format
             
     public String setNewYearFormat(int yFormat){
-        String newPattern;
         String newYearFormat = "yyyy"; //Default to Long
         if(yFormat<ExtendedDateFormat.LCULONG){
             newYearFormat = getPatternString(ExtendedDateFormat.YS + yFormat);
         }
-        newPattern = getNewPattern('y', newYearFormat);
-        return newPattern;
+        return getNewPattern('y', newYearFormat);
     }// end of set Year format             
 
     public String setNewDayFormat(int dFormat){
-        String newPattern;
         String newDayFormat = "d"; //Default to Long
         if(dFormat<ExtendedDateFormat.LCULONG){
             newDayFormat = getPatternString(ExtendedDateFormat.DS + dFormat);
         }
-        newPattern = getNewPattern('d', newDayFormat);
-		return newPattern;
+        return getNewPattern('d', newDayFormat);
     }// end of method
 
     /**
@@ -189,8 +181,7 @@ public class ExtDateFormatPatterns {
         String timeFormatStr = getPatternString(ExtendedDateFormat.TL - tFormat /2 + 1);
         
         //Add the Locale Specific String
-        String newPattern = patternString + " " + timeFormatStr;
-        return newPattern;
+        return patternString + " " + timeFormatStr;
     }// end of addTimeField
     
     /**
@@ -224,9 +215,8 @@ public class ExtDateFormatPatterns {
         int indexStart = patternString.indexOf(c);
         int indexEnd = patternString.lastIndexOf(c);
         //Generate the new pattern with supllied string in middle
-        String newPatternStr = patternString.substring(0,indexStart) + str 
+        return patternString.substring(0,indexStart) + str 
                                            + patternString.substring(indexEnd+1); 
-        return newPatternStr;
     }//end ofmethod
     
     }

@@ -119,8 +119,7 @@ public class  ExtendedDateFormat {
     }
 	
 	private Date parseStr(String text, ParsePosition pos){
-        Date d = sdf.parse(text, pos);
-        return d;
+        return sdf.parse(text, pos);
     }
 	
 	public void setMonthFormat(int mFormat){

@@ -190,7 +190,7 @@ public class ListCollator extends Object implements Comparator
   private boolean _sortSet = false;
   private Class   _class = null;
   private Method  _method = null;
-  private String  _methodname = String.valueOf("toString");
+  private String  _methodname = "toString";
 
   /**
    * Set the method name to be used by this collator for
