@@ -212,9 +212,7 @@ public class ExtendedTimeZone extends TimeZone implements Serializable
 
         try
         {
-            ExtendedTimeZone that;
-
-            that = (ExtendedTimeZone) obj;
+            ExtendedTimeZone that = (ExtendedTimeZone) obj;
 
             if (!hasSameRules(that))
             {

@@ -38,7 +38,7 @@ public class TimeZoneCache
     {
       // -12 hours is -43,200,000 ms. In the Etc naming convention, Etc/GMT+12 is twelve hours
       // behind GMT.
-      SimpleTimeZone idl = new SimpleTimeZone(-12*60*60*1000, "Etc/GMT+12");
+      SimpleTimeZone idl = new SimpleTimeZone(-12*ExtendedTimeZone.MILLIS_PER_HOUR, "Etc/GMT+12");
       ExtendedTimeZone etz = new ExtendedTimeZone(idl);
 
       // The same ExtendedTimeZone instance is cached under both the display label and the zone ID.
@@ -187,7 +187,7 @@ public class TimeZoneCache
         System.out.println();
         while (enumeration.hasMoreElements())
         {
-            Object key = (Object) enumeration.nextElement();
+            Object key = enumeration.nextElement();
 
             // Assumes every cached value is an ExtendedTimeZone.
             ExtendedTimeZone etz = (ExtendedTimeZone) _zones.get(key);

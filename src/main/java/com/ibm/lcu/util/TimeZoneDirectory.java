@@ -329,9 +329,7 @@ public class TimeZoneDirectory
      */
     public static SimpleTimeZone getTimeZone(int offset, String tzname)
     {
-        ExtendedTimeZone zone = null;
-
-        zone = (ExtendedTimeZone)TimeZoneFactory.getTimeZone(tzname, offset);
+        ExtendedTimeZone zone = (ExtendedTimeZone)TimeZoneFactory.getTimeZone(tzname, offset);
 
         if (zone != null) 
             return zone.getTimeZone();
@@ -341,9 +339,7 @@ public class TimeZoneDirectory
 
     public static SimpleTimeZone getTimeZone(String tzname, Locale loc)
     {
-        ExtendedTimeZone zone = null;
-
-        zone = (ExtendedTimeZone)TimeZoneFactory.getTimeZone(tzname, loc);
+        ExtendedTimeZone zone = (ExtendedTimeZone)TimeZoneFactory.getTimeZone(tzname, loc);
 
         if (zone != null) 
             return zone.getTimeZone();

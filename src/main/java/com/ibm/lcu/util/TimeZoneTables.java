@@ -76,8 +76,7 @@ public class TimeZoneTables {
 	public static TimeZoneInfo[] getTimeZones(final Locale loc){
 		// Locale keys match by equals, so Locale("en") and Locale("en","US") are separate entries.
 		// A Locale never matches a string-named entry added under "loc_".
-		final TimeZoneInfo[] tzinfo = (TimeZoneInfo[]) _tztable.get(loc);
-		return(tzinfo);
+		return( (TimeZoneInfo[]) _tztable.get(loc));
 	}
 	
 	/**
